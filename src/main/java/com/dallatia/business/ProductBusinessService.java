@@ -1,0 +1,49 @@
+package com.dallatia.business;
+
+import com.dallatia.data.DataAccessInterface;
+import com.dallatia.model.ProductModel;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+public class ProductBusinessService implements ProductBusinessServiceInterface
+{
+    @Autowired
+    private DataAccessInterface<ProductModel> service;
+
+    public List<ProductModel> getProducts()
+    {
+        return service.findAll();
+    }
+
+    public void init()
+    {
+        System.out.println("Product service set up");
+    }
+
+    public void destroy()
+    {
+        System.out.println("Product service torn down");
+    }
+
+    public void addProduct(ProductModel model)
+    {
+        service.create(model);
+    }
+
+    public ProductModel readProduct(int id)
+    {
+        return service.findByID(id);
+    }
+
+    public void updateProduct(ProductModel model)
+    {
+        service.update(model);
+    }
+
+    public void deleteProduct(ProductModel model)
+    {
+        service.delete(model);
+    }
+}

@@ -1,0 +1,5 @@
+package com.dallatia.model;
+
+public record ProductModel(int id, String name)
+{
+}
