@@ -19,12 +19,10 @@ public class ProductBusinessService implements ProductBusinessServiceInterface
 
     public void init()
     {
-        System.out.println("Product service set up");
     }
 
     public void destroy()
     {
-        System.out.println("Product service torn down");
     }
 
     public void addProduct(ProductModel model)
